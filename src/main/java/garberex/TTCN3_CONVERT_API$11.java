@@ -1,0 +1,113 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.ComponentInterface;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.muttcn.runtime.ReturnException;
+import de.tu_berlin.cs.uebb.muttcn.runtime.TestCaseError;
+import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
+
+/**
+ * Function object for CONVERT_API.toProto_trackType: binds the argument and yields the invocation.
+ */
+class TTCN3_CONVERT_API$11 extends TTCN3_CONVERT_API.Type_16392_toProto_trackType_4 {
+  final TTCN3_CONVERT_API api;
+  TTCN3_CONVERT_API$11(TTCN3_CONVERT_API api, RB RB) {
+    api.super(RB);
+    this.api = api;
+  }
+
+  @Override
+  public final TTCN3_CONVERT_API.Type_16392_toProto_trackType_3 apply(final ValueImpl TTCN3_p_value) {
+    TTCN3_API.TTCN3_8_trackType factory846;
+    // An argument that is already the exact API trackType class is used as is; any other value is
+    // wrapped by init into a fresh instance.
+    if (TTCN3_p_value.getClass() == TTCN3_API.TTCN3_8_trackType.class) {
+      factory846 = (TTCN3_API.TTCN3_8_trackType)TTCN3_p_value;
+    } else {
+      factory846 = (TTCN3_API.TTCN3_8_trackType)api.getModule_API(RB).new TTCN3_8_trackType(RB).init(TTCN3_p_value);
+    }
+    final TTCN3_API.TTCN3_8_trackType TTCN3_p_value5 = factory846;
+    // Marks the bound argument optional so that an omitted value reaches the ispresent test below
+    // instead of failing on access.
+    TTCN3_p_value5.setOptional();
+    return api.new Type_16392_toProto_trackType_3(RB) {
+      @Override
+      public final TTCN3_PROTO_API.TTCN3_8_trackType on(ComponentInterface self) {
+        try {
+          // Records the source span only when tracing is not yet available, before the scope
+          // opens.
+          if (!self.traceAvailable()) tracePoint(self, "/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 127, 47, 136, 4);
+          self.enterScope("CONVERT_API.toProto_trackType", new String[] {"p_value"}, new ValueImpl[] {TTCN3_p_value5});
+          try {
+            tracePoint(self, "/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 127, 47, 136, 4);
+            self.stepPoint("/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 128, 5, 135, 6);
+            if (!TTCN3_p_value5.ispresent()) {
+              self.stepPoint("/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 129, 7, 129, 19);
+              // An absent argument yields an omitted proto trackType, wrapped as optional,
+              // mirroring fromProto_trackType.
+              api.returnValue((TTCN3_PROTO_API.TTCN3_8_trackType)api.getModule_PROTO_API(RB).new TTCN3_8_trackType(RB).toOptional().init((TTCN3_PROTO_API.TTCN3_8_trackType)api.getModule_PROTO_API(RB).new TTCN3_8_trackType(RB).toOmit()));
+            } else {
+              self.stepPoint("/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 132, 7, 134, 8);
+              // returnValue throws ReturnException, which the catch below turns into the result.
+              api.returnValue((TTCN3_PROTO_API.TTCN3_8_trackType)api.getModule_PROTO_API(RB).new TTCN3_8_trackType(RB).init(api.getModule_PROTO_API(RB).new TTCN3_8_trackType(RB) {
+                @Override
+                protected void init() {
+                  super.init();
+                  toValue();
+                  // Only trackName is copied between the two representations.
+                  set_TTCN3_trackName().set(TTCN3_p_value5.get_TTCN3_trackName());
+                  toValue();
+                }
+                public final boolean isConst() { return true; }
+              }));
+            }
+          } catch (ReturnException returnException) {
+            self.setReturnValue(returnException.value);
+            // The only normal exit: every successful branch leaves through ReturnException.
+            return (TTCN3_PROTO_API.TTCN3_8_trackType)returnException.value;
+          } catch (TestCaseError testCaseErrorException) {
+            // Errors are traced here and fall through to the end-of-function error after
+            // leaveScope has run.
+            self.traceHandle(testCaseErrorException);
+          } catch (RuntimeException runtimeErrorException) {
+            self.traceHandle(runtimeErrorException);
+          } finally { 
+            self.leaveScope("CONVERT_API.toProto_trackType");
+          }
+          // Reached only when the body neither returned nor escaped.
+          throw new TestCaseError("reached end of non-void function 'toProto_trackType'");
+        } catch (TestCaseError returnException) {
+          self.traceHandle(returnException);
+          throw returnException;
+        } catch (RuntimeException exc) {
+          self.traceHandle(exc);
+          throw exc;
+        }
+      }
+      
+      public String getName() {
+        return "toProto_trackType";
+      }
+      
+      public String getModuleName() {
+        return api.getModuleId();
+      }
+      
+      public final ValueImpl[] getParameters() {
+        return new ValueImpl[] {TTCN3_p_value5};
+      }
+      
+      public final String[] getParameterNames() {
+        return new String[] {"p_value"};
+      }
+    };
+  }
+  
+  public String getName() {
+    return "toProto_trackType";
+  }
+  
+  public String getModuleName() {
+    return api.getModuleId();
+  }
+}

@@ -1,0 +1,33 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+
+/**
+ * Constant value carrying the engine status of the converted parameter.
+ */
+class TTCN3_CONVERT_API$7$1$1 extends TTCN3_PROTO_API.TTCN3_4616_onOffEngineType {
+	
+	@Override
+	protected void init () {
+		super.init ();
+		toValue ();
+		// Copies only engineStatus from the enclosing converter's parameter into this proto value,
+		// with toValue called on both sides of the copy.
+		set_TTCN3_engineStatus().set(outer.pValue.get_TTCN3_engineStatus());
+		toValue ();
+	}
+	
+	final TTCN3_CONVERT_API$7$1 outer;
+	
+	TTCN3_CONVERT_API$7$1$1 (TTCN3_CONVERT_API$7$1 _outer, TTCN3_PROTO_API api, final RB rb) {
+			this.outer = _outer;
+			api.super (rb);
+	}
+	
+	/**
+	 * Reports this instance as constant to the runtime.
+	 */
+	public final boolean isConst () {
+	return true;
+	}
+}
