@@ -9,11 +9,11 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_CONVERT_API$13 extends TTCN3_CONVERT_API.Type_65544_toProto_warningType_4 {
 
-    final TTCN3_CONVERT_API this$0;
+    final TTCN3_CONVERT_API api;
 
     TTCN3_CONVERT_API$13(TTCN3_CONVERT_API outer, RB rb) {
         outer.super(rb);
-        this$0 = outer;
+        api = outer;
     }
 
     public String getName() {
@@ -21,7 +21,7 @@ class TTCN3_CONVERT_API$13 extends TTCN3_CONVERT_API.Type_65544_toProto_warningT
     }
 
     public String getModuleName() {
-        return this$0.getModuleId();
+        return api.getModuleId();
     }
 
     public final TTCN3_CONVERT_API.Type_65544_toProto_warningType_3 apply(ValueImpl TTCN3_p_value) {
@@ -31,7 +31,7 @@ class TTCN3_CONVERT_API$13 extends TTCN3_CONVERT_API.Type_65544_toProto_warningT
         if (TTCN3_p_value.getClass() == TTCN3_API.TTCN3_8_warningType.class) {
             p_value = (TTCN3_API.TTCN3_8_warningType) TTCN3_p_value;
         } else {
-            p_value = (TTCN3_API.TTCN3_8_warningType) this$0.getModule_API(RB).new TTCN3_8_warningType(RB)
+            p_value = (TTCN3_API.TTCN3_8_warningType) api.getModule_API(RB).new TTCN3_8_warningType(RB)
                     .init(TTCN3_p_value);
         }
         // The bound argument is marked optional so that an omitted value reaches the ispresent

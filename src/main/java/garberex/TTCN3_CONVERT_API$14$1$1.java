@@ -46,12 +46,12 @@ class TTCN3_CONVERT_API$14$1$1 extends TTCN3_API.TTCN3_520_carStatusType {
         // Nested fields are not copied directly. They go through the fromProto converters, which
         // run on the same ci, so their scopes and traces nest inside this call.
         set_TTCN3_gpsPos()
-                .set(this$2.this$1.this$0.TTCN3_CONVERT_API.TTCN3_fromProto_gpsPosition
+                .set(this$2.this$1.api.TTCN3_CONVERT_API.TTCN3_fromProto_gpsPosition
                         .apply(new ValueImpl[]{this$2.TTCN3_p_value.get_TTCN3_gpsPos()})
                         .on(ci));
 
         set_TTCN3_warning()
-                .set(this$2.this$1.this$0.TTCN3_CONVERT_API.TTCN3_fromProto_warningType
+                .set(this$2.this$1.api.TTCN3_CONVERT_API.TTCN3_fromProto_warningType
                         .apply(new ValueImpl[]{this$2.TTCN3_p_value.get_TTCN3_warning()})
                         .on(ci));
         toValue();

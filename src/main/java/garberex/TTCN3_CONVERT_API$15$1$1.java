@@ -46,11 +46,11 @@ class TTCN3_CONVERT_API$15$1$1 extends TTCN3_PROTO_API.TTCN3_520_carStatusType {
         // The nested gpsPos and warning fields pass through the toProto converters on the same ci;
         // an omitted warning comes back as omit instead of failing.
         set_TTCN3_gpsPos()
-                .set(this$2.this$1.this$0.TTCN3_CONVERT_API.TTCN3_toProto_gpsPosition
+                .set(this$2.this$1.api.TTCN3_CONVERT_API.TTCN3_toProto_gpsPosition
                         .apply(new ValueImpl[]{this$2.TTCN3_p_value.get_TTCN3_gpsPos()})
                         .on(ci));
         set_TTCN3_warning()
-                .set(this$2.this$1.this$0.TTCN3_CONVERT_API.TTCN3_toProto_warningType
+                .set(this$2.this$1.api.TTCN3_CONVERT_API.TTCN3_toProto_warningType
                         .apply(new ValueImpl[]{this$2.TTCN3_p_value.get_TTCN3_warning()})
                         .on(ci));
         toValue();

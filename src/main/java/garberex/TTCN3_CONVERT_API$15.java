@@ -9,11 +9,11 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_CONVERT_API$15 extends TTCN3_CONVERT_API.Type_262664_toProto_carStatusType_4 {
 
-    final TTCN3_CONVERT_API this$0;
+    final TTCN3_CONVERT_API api;
 
     TTCN3_CONVERT_API$15(TTCN3_CONVERT_API outer, RB rb) {
         outer.super(rb);
-        this$0 = outer;
+        api = outer;
     }
 
     public String getName() {
@@ -21,7 +21,7 @@ class TTCN3_CONVERT_API$15 extends TTCN3_CONVERT_API.Type_262664_toProto_carStat
     }
 
     public String getModuleName() {
-        return this$0.getModuleId();
+        return api.getModuleId();
     }
 
     public final TTCN3_CONVERT_API.Type_262664_toProto_carStatusType_3 apply(ValueImpl TTCN3_p_value) {
@@ -31,7 +31,7 @@ class TTCN3_CONVERT_API$15 extends TTCN3_CONVERT_API.Type_262664_toProto_carStat
         if (TTCN3_p_value.getClass() == TTCN3_API.TTCN3_520_carStatusType.class) {
             p_value = (TTCN3_API.TTCN3_520_carStatusType) TTCN3_p_value;
         } else {
-            p_value = (TTCN3_API.TTCN3_520_carStatusType) this$0
+            p_value = (TTCN3_API.TTCN3_520_carStatusType) api
                     .getModule_API(RB).new TTCN3_520_carStatusType(RB)
                     .init(TTCN3_p_value);
         }

@@ -118,9 +118,9 @@ class TTCN3_CONVERT_API$3$1 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_
 	 * TTCN3_CONVERT_API$3.apply.
 	 */
 	TTCN3_CONVERT_API$3$1(final TTCN3_CONVERT_API$3 parent, final RB rb, final TTCN3_API.TTCN3_warning pValue) {
+		parent.$outer.super(rb);
 		this$1 = parent;
 		this.pValue = pValue;
-		parent.$outer.super(rb);
 	}
 
 	final TTCN3_API.TTCN3_warning pValue;

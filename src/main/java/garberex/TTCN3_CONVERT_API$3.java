@@ -35,7 +35,7 @@ class TTCN3_CONVERT_API$3 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_4 
 	}
 
 	TTCN3_CONVERT_API$3(final TTCN3_CONVERT_API $outer, final RB rb) {
-		this.$outer = $outer;
 		$outer.super(rb);
+		this.$outer = $outer;
 	}
 }

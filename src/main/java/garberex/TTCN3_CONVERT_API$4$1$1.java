@@ -25,8 +25,8 @@ class TTCN3_CONVERT_API$4$1$1 extends TTCN3_API.TTCN3_128_gpsPosition {
 	final TTCN3_CONVERT_API$4$1 this$2;
 
 	TTCN3_CONVERT_API$4$1$1(final TTCN3_CONVERT_API$4$1 this$2, final TTCN3_API Module_API, final RB _rb) {
-		// assigned before the super call, since init() reads it
-		this.this$2 = this$2;
 		Module_API.super(_rb);
+		// init() reads it; the runtime runs init() only when this constant is first read
+		this.this$2 = this$2;
 	}
 }

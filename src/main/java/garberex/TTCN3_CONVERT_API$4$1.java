@@ -80,9 +80,9 @@ class TTCN3_CONVERT_API$4$1 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPo
 	}
 
 	TTCN3_CONVERT_API$4$1(final TTCN3_CONVERT_API$4 parent, final RB rb, final TTCN3_PROTO_API.TTCN3_128_gpsPosition pValue) {
+		parent.$outer.super(rb);
 		this$1 = parent;
 		this.pValue = pValue;
-		parent.$outer.super(rb);
 	}
 
 	final TTCN3_PROTO_API.TTCN3_128_gpsPosition pValue;

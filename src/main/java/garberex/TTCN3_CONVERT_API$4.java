@@ -34,7 +34,7 @@ class TTCN3_CONVERT_API$4 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPosi
 	}
 
 	TTCN3_CONVERT_API$4(final TTCN3_CONVERT_API $outer, final RB rb) {
-		this.$outer = $outer;
 		$outer.super(rb);
+		this.$outer = $outer;
 	}
 }

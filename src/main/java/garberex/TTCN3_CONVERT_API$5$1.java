@@ -23,12 +23,12 @@ class TTCN3_CONVERT_API$5$1 extends TTCN3_CONVERT_API.Type_65664_toProto_gpsPosi
   final TTCN3_API.TTCN3_128_gpsPosition pValue;
 
   /**
-   * The parameter is stored before the enclosing module's super constructor runs.
+   * The parameter is stored once the superclass is built against the enclosing module.
    */
   TTCN3_CONVERT_API$5$1 (TTCN3_CONVERT_API$5 _outer, final RB rb, final TTCN3_API.TTCN3_128_gpsPosition p_value) {
+    _outer.api.super (rb);
     this.outer = _outer;
     pValue = p_value;
-    _outer.api.super (rb);
   }
 
   @Override

@@ -19,8 +19,8 @@ class TTCN3_CONVERT_API$5 extends TTCN3_CONVERT_API.Type_65664_toProto_gpsPositi
   final TTCN3_CONVERT_API api;
 
   TTCN3_CONVERT_API$5 (TTCN3_CONVERT_API _api, final RB rb) {
-    this.api = _api;
     _api.super (rb);
+    this.api = _api;
   }
 
   @Override

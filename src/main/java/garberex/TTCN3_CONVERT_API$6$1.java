@@ -23,9 +23,9 @@ class TTCN3_CONVERT_API$6$1 extends TTCN3_CONVERT_API.Type_1053192_fromProto_onO
     final TTCN3_PROTO_API.TTCN3_4616_onOffEngineType pValue;
 
     TTCN3_CONVERT_API$6$1 (TTCN3_CONVERT_API$6 _outer, final RB rb, final TTCN3_PROTO_API.TTCN3_4616_onOffEngineType p_value) {
+      _outer.api.super (rb);
       this.outer = _outer;
       pValue = p_value;
-      _outer.api.super (rb);
     }
 
     @Override

@@ -19,8 +19,8 @@ class TTCN3_CONVERT_API$6 extends TTCN3_CONVERT_API.Type_1053192_fromProto_onOff
   final TTCN3_CONVERT_API api;
 
   TTCN3_CONVERT_API$6 (TTCN3_CONVERT_API _api, final RB rb) {
-    this.api = _api;
     _api.super (rb);
+    this.api = _api;
   }
 
   @Override

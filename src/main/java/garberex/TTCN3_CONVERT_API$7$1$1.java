@@ -20,8 +20,8 @@ class TTCN3_CONVERT_API$7$1$1 extends TTCN3_PROTO_API.TTCN3_4616_onOffEngineType
 	final TTCN3_CONVERT_API$7$1 outer;
 	
 	TTCN3_CONVERT_API$7$1$1 (TTCN3_CONVERT_API$7$1 _outer, TTCN3_PROTO_API api, final RB rb) {
-			this.outer = _outer;
 			api.super (rb);
+			this.outer = _outer;
 	}
 	
 	/**

@@ -23,9 +23,9 @@ class TTCN3_CONVERT_API$7$1 extends TTCN3_CONVERT_API.Type_1053192_toProto_onOff
     final TTCN3_API.TTCN3_4616_onOffEngineType pValue;
 
     TTCN3_CONVERT_API$7$1 (TTCN3_CONVERT_API$7 _outer, final RB rb, final TTCN3_API.TTCN3_4616_onOffEngineType p_value) {
+      _outer.api.super (rb);
       this.outer = _outer;
       pValue = p_value;
-      _outer.api.super (rb);
     }
 
     @Override

@@ -13,15 +13,15 @@ class TTCN3_CONVERT_API$8$1$1 extends TTCN3_API.TTCN3_8_speedType {
 		toValue ();
 		// Copies only the speed field from the enclosing converter's parameter; toValue is called
 		// both before and after.
-		set_TTCN3_speed().set(outer.pValue.get_TTCN3_speed());
+		set_TTCN3_speed().set(outer.p_value.get_TTCN3_speed());
 		toValue ();
 	}
 	
 	final TTCN3_CONVERT_API$8$1 outer;
 	
 	TTCN3_CONVERT_API$8$1$1 (TTCN3_CONVERT_API$8$1 _outer, TTCN3_API api, final RB rb) {
-			this.outer = _outer;
 			api.super (rb);
+			this.outer = _outer;
 	}
 	
 	/**

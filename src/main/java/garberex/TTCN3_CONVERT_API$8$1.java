@@ -39,14 +39,14 @@ ct.stepPoint("/home/tester/git/PlayITS/Car/ttworkbench.play.widget.car.rt/genera
 if ((!(p_value.ispresent()))) {
 ct.stepPoint("/home/tester/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 93,  7, 93, 19);
 outer.api.returnValue(
-new TTCN3_API.TTCN3_8_speedType(outer.api.getModule_API(RB), RB).toOptional().init(
-new TTCN3_API.TTCN3_8_speedType(outer.api.getModule_API(RB), RB).toOmit()
+outer.api.getModule_API(RB).new TTCN3_8_speedType(RB).toOptional().init(
+outer.api.getModule_API(RB).new TTCN3_8_speedType(RB).toOmit()
 ));
 } else {
 ct.stepPoint("/home/tester/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 96,  7, 98,  8);
 outer.api.returnValue(
-new TTCN3_API.TTCN3_8_speedType(outer.api.getModule_API(RB), RB).init(
-new TTCN3_API.TTCN3_8_speedType(outer.api.getModule_API(RB), RB) {
+outer.api.getModule_API(RB).new TTCN3_8_speedType(RB).init(
+outer.api.getModule_API(RB).new TTCN3_8_speedType(RB) {
 @Override
 protected void init() {
 super.init();

@@ -15,7 +15,7 @@ class TTCN3_CONVERT_API$8 extends TTCN3_CONVERT_API.Type_16392_fromProto_speedTy
 	public final TTCN3_CONVERT_API.Type_16392_fromProto_speedType_3 apply(final ValueImpl p_value) {
 		// The argument is used as is only when its class matches exactly; any other value,
 		// subclasses included, is copied into a new PROTO_API speedType first.
-		final TTCN3_PROTO_API.TTCN3_8_speedType p_value_derived = (p_value.getClass() == TTCN3_PROTO_API.TTCN3_8_speedType.class) ? (TTCN3_PROTO_API.TTCN3_8_speedType) p_value : (TTCN3_PROTO_API.TTCN3_8_speedType) new TTCN3_PROTO_API.TTCN3_8_speedType(api.getModule_PROTO_API(RB), RB).init(p_value);
+		final TTCN3_PROTO_API.TTCN3_8_speedType p_value_derived = (p_value.getClass() == TTCN3_PROTO_API.TTCN3_8_speedType.class) ? (TTCN3_PROTO_API.TTCN3_8_speedType) p_value : (TTCN3_PROTO_API.TTCN3_8_speedType) api.getModule_PROTO_API(RB).new TTCN3_8_speedType(RB).init(p_value);
 		// Marked optional so the body's ispresent() test can see an omitted argument.
 		p_value_derived.setOptional();
 		return new TTCN3_CONVERT_API$8$1(this, RB, p_value_derived);

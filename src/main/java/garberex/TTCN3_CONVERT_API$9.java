@@ -17,7 +17,7 @@ class TTCN3_CONVERT_API$9 extends TTCN3_CONVERT_API.Type_16392_toProto_speedType
 	@Override
 	public final TTCN3_CONVERT_API.Type_16392_toProto_speedType_3 apply(final ValueImpl p_value_) {
 		// Same exact-class check as fromProto: other values are copied into an API speedType.
-		final TTCN3_API.TTCN3_8_speedType p_value = (p_value_.getClass() == TTCN3_API.TTCN3_8_speedType.class) ? (TTCN3_API.TTCN3_8_speedType) p_value_ : (TTCN3_API.TTCN3_8_speedType) new TTCN3_API.TTCN3_8_speedType(api.getModule_API(RB), RB).init(p_value_);
+		final TTCN3_API.TTCN3_8_speedType p_value = (p_value_.getClass() == TTCN3_API.TTCN3_8_speedType.class) ? (TTCN3_API.TTCN3_8_speedType) p_value_ : (TTCN3_API.TTCN3_8_speedType) api.getModule_API(RB).new TTCN3_8_speedType(RB).init(p_value_);
 		p_value.setOptional();
 		// The returned call object captures p_value; on() can run later on any component and
 		// re-reads it each time.
@@ -39,14 +39,14 @@ class TTCN3_CONVERT_API$9 extends TTCN3_CONVERT_API.Type_16392_toProto_speedType
 							if ((!(p_value.ispresent()))) {
 								ct.stepPoint("/home/tester/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 105,  7, 105, 19);
 								api.returnValue(
-											  new TTCN3_PROTO_API.TTCN3_8_speedType(api.getModule_PROTO_API(RB), RB).toOptional().init(
-											  new TTCN3_PROTO_API.TTCN3_8_speedType(api.getModule_PROTO_API(RB), RB).toOmit()
+											  api.getModule_PROTO_API(RB).new TTCN3_8_speedType(RB).toOptional().init(
+											  api.getModule_PROTO_API(RB).new TTCN3_8_speedType(RB).toOmit()
 								));
 							} else {
 								ct.stepPoint("/home/tester/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 108,  7, 110,  8);
 								api.returnValue(
-											new TTCN3_PROTO_API.TTCN3_8_speedType(api.getModule_PROTO_API(RB), RB).init(
-											new TTCN3_PROTO_API.TTCN3_8_speedType(api.getModule_PROTO_API(RB), RB) {
+											api.getModule_PROTO_API(RB).new TTCN3_8_speedType(RB).init(
+											api.getModule_PROTO_API(RB).new TTCN3_8_speedType(RB) {
 												@Override
 												protected void init() {
 													super.init();

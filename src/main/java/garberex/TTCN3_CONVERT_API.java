@@ -114,7 +114,7 @@ public class TTCN3_CONVERT_API extends Module {
 				// type is converted through init, so callers always receive a
 				// TTCN3_API.TTCN3_warning.
 				if(!(result instanceof TTCN3_API.TTCN3_warning)){
-					result = new TTCN3_API.TTCN3_warning(TTCN3_CONVERT_API.this.getModule_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_API(RB).new TTCN3_warning(RB).init(result);
 				}
 				return (TTCN3_API.TTCN3_warning)result;
 			}
@@ -196,7 +196,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)) {
-					result = new TTCN3_PROTO_API.TTCN3_272_warning__EnumValue(TTCN3_CONVERT_API.this.getModule_PROTO_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init(result);
 				}
 				return (TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)result;
 			}
@@ -260,7 +260,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_API.TTCN3_128_gpsPosition)){
-					result = new TTCN3_API.TTCN3_128_gpsPosition(TTCN3_CONVERT_API.this.getModule_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_API(RB).new TTCN3_128_gpsPosition(RB).init(result);
 				}
 				return (TTCN3_API.TTCN3_128_gpsPosition)result;
 			}
@@ -324,7 +324,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_PROTO_API.TTCN3_128_gpsPosition)) {
-					result = new TTCN3_PROTO_API.TTCN3_128_gpsPosition(TTCN3_CONVERT_API.this.getModule_PROTO_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_PROTO_API(RB).new TTCN3_128_gpsPosition(RB).init(result);
 				}
 				return (TTCN3_PROTO_API.TTCN3_128_gpsPosition)result;
 			}
@@ -386,7 +386,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_API.TTCN3_4616_onOffEngineType)) {
-					result = new TTCN3_API.TTCN3_4616_onOffEngineType(TTCN3_CONVERT_API.this.getModule_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_API(RB).new TTCN3_4616_onOffEngineType(RB).init(result);
 				}
 				return (TTCN3_API.TTCN3_4616_onOffEngineType)result;
 			}
@@ -450,7 +450,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_PROTO_API.TTCN3_4616_onOffEngineType)) {
-					result = new TTCN3_PROTO_API.TTCN3_4616_onOffEngineType(TTCN3_CONVERT_API.this.getModule_PROTO_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_PROTO_API(RB).new TTCN3_4616_onOffEngineType(RB).init(result);
 				}
 				return (TTCN3_PROTO_API.TTCN3_4616_onOffEngineType)result;
 			}
@@ -514,7 +514,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_API.TTCN3_8_speedType)) {
-					result = new TTCN3_API.TTCN3_8_speedType(TTCN3_CONVERT_API.this.getModule_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_API(RB).new TTCN3_8_speedType(RB).init(result);
 				}
 				return (TTCN3_API.TTCN3_8_speedType)result;
 			}
@@ -577,7 +577,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_PROTO_API.TTCN3_8_speedType)) {
-					result = new TTCN3_PROTO_API.TTCN3_8_speedType(TTCN3_CONVERT_API.this.getModule_PROTO_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_PROTO_API(RB).new TTCN3_8_speedType(RB).init(result);
 				}
 				return (TTCN3_PROTO_API.TTCN3_8_speedType)result;
 			}
@@ -639,7 +639,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_API.TTCN3_8_trackType)) {
-					result = new TTCN3_API.TTCN3_8_trackType(TTCN3_CONVERT_API.this.getModule_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_API(RB).new TTCN3_8_trackType(RB).init(result);
 				}
 				return (TTCN3_API.TTCN3_8_trackType)result;
 			}
@@ -702,7 +702,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_PROTO_API.TTCN3_8_trackType)) {
-					result = new TTCN3_PROTO_API.TTCN3_8_trackType(TTCN3_CONVERT_API.this.getModule_PROTO_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_PROTO_API(RB).new TTCN3_8_trackType(RB).init(result);
 				}
 				return (TTCN3_PROTO_API.TTCN3_8_trackType)result;
 			}
@@ -764,7 +764,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_API.TTCN3_8_warningType)) {
-					result = new TTCN3_API.TTCN3_8_warningType(TTCN3_CONVERT_API.this.getModule_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_API(RB).new TTCN3_8_warningType(RB).init(result);
 				}
 				return (TTCN3_API.TTCN3_8_warningType)result;
 			}
@@ -827,7 +827,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_PROTO_API.TTCN3_8_warningType)) {
-					result = new TTCN3_PROTO_API.TTCN3_8_warningType(TTCN3_CONVERT_API.this.getModule_PROTO_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_PROTO_API(RB).new TTCN3_8_warningType(RB).init(result);
 				}
 				return (TTCN3_PROTO_API.TTCN3_8_warningType)result;
 			}
@@ -889,7 +889,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_API.TTCN3_520_carStatusType)){
-					result = new TTCN3_API.TTCN3_520_carStatusType(TTCN3_CONVERT_API.this.getModule_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_API(RB).new TTCN3_520_carStatusType(RB).init(result);
 				}
 				return (TTCN3_API.TTCN3_520_carStatusType)result;
 			}
@@ -953,7 +953,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_PROTO_API.TTCN3_520_carStatusType)) {
-					result = new TTCN3_PROTO_API.TTCN3_520_carStatusType(TTCN3_CONVERT_API.this.getModule_PROTO_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_PROTO_API(RB).new TTCN3_520_carStatusType(RB).init(result);
 				}
 				return (TTCN3_PROTO_API.TTCN3_520_carStatusType)result;
 			}
@@ -1015,7 +1015,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_API.TTCN3_136_carInitType)) {
-					result = new TTCN3_API.TTCN3_136_carInitType(TTCN3_CONVERT_API.this.getModule_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_API(RB).new TTCN3_136_carInitType(RB).init(result);
 				}
 				return (TTCN3_API.TTCN3_136_carInitType)result;
 			}
@@ -1078,7 +1078,7 @@ public class TTCN3_CONVERT_API extends Module {
 			if(delegate != null) {
 				ValueImpl result = delegate.runOn(vc_component);
 				if(!(result instanceof TTCN3_PROTO_API.TTCN3_136_carInitType)) {
-					result = new TTCN3_PROTO_API.TTCN3_136_carInitType(TTCN3_CONVERT_API.this.getModule_PROTO_API(RB), RB).init(result);
+					result = TTCN3_CONVERT_API.this.getModule_PROTO_API(RB).new TTCN3_136_carInitType(RB).init(result);
 				}
 				return (TTCN3_PROTO_API.TTCN3_136_carInitType)result;
 			}
@@ -1158,8 +1158,8 @@ public class TTCN3_CONVERT_API extends Module {
 	TTCN3_toProto_warningType  = new TTCN3_CONVERT_API$13(this, RB);
 	TTCN3_fromProto_carStatusType  = new TTCN3_CONVERT_API$14(this, RB);
 	TTCN3_toProto_carStatusType  = new TTCN3_CONVERT_API$15(this, RB);
-	TTCN3_fromProto_carInitType  = new TTCN3_CONVERT_API$16(this, RB);
-	TTCN3_toProto_carInitType  = new TTCN3_CONVERT_API$17(this, RB);
+	TTCN3_fromProto_carInitType  = new FromProtoCarInitTypeFunction(this, RB);
+	TTCN3_toProto_carInitType  = new ToProtoCarInitTypeFunction(this, RB);
 	}
 	/**
 	 * The run body is empty, so this module declares no test cases.
