@@ -58,24 +58,20 @@ public class ValueImpl {
 		return this;
 	}
 
+	private int fieldCount() {
+		return items == null ? -1 : items.length;
+	}
+
 	/**
-	 * Copies v deeply into this. An omitted v fits only a value that is optional.
+	 * Copies v deeply into this, field by field. An omitted v fits only a value that is optional.
 	 */
 	public ValueImpl init(ValueImpl v) {
 		v.built();
 		if (v.state == OMITTED && !optional) {
 			throw new TestCaseError("omit assigned to a value that is not optional");
 		}
-		if (v.state == PRESENT && items != null && (v.items == null || v.items.length != items.length)) {
-			throw new TestCaseError(v + " assigned to a record of " + items.length + " fields");
-		}
-		if (v.state == PRESENT && items == null && v.items != null) {
-			itemNames = v.itemNames;
-			items = new ValueImpl[v.items.length];
-			for (int i = 0; i < items.length; i++) {
-				items[i] = new ValueImpl(RB, v.items[i].kind);
-				items[i].optional = v.items[i].optional;
-			}
+		if (v.state == PRESENT && fieldCount() != v.fieldCount()) {
+			throw new TestCaseError(v + " assigned to a value of another structure");
 		}
 		state = v.state;
 		plain = v.plain;
