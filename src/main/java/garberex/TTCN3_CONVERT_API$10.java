@@ -18,18 +18,18 @@ class TTCN3_CONVERT_API$10 extends TTCN3_CONVERT_API.Type_16392_fromProto_trackT
 
   @Override
   public final TTCN3_CONVERT_API.Type_16392_fromProto_trackType_3 apply(final ValueImpl TTCN3_p_value) {
-    TTCN3_PROTO_API.TTCN3_8_trackType factory840;
+    TTCN3_PROTO_API.TTCN3_8_trackType converted;
     // An argument that is already the exact proto trackType class is used as is; any other value,
     // including a subclass, is wrapped by init into a fresh instance.
     if (TTCN3_p_value.getClass() == TTCN3_PROTO_API.TTCN3_8_trackType.class) {
-      factory840 = (TTCN3_PROTO_API.TTCN3_8_trackType)TTCN3_p_value;
+      converted = (TTCN3_PROTO_API.TTCN3_8_trackType)TTCN3_p_value;
     } else {
-      factory840 = (TTCN3_PROTO_API.TTCN3_8_trackType)api.getModule_PROTO_API(RB).new TTCN3_8_trackType(RB).init(TTCN3_p_value);
+      converted = (TTCN3_PROTO_API.TTCN3_8_trackType)api.getModule_PROTO_API(RB).new TTCN3_8_trackType(RB).init(TTCN3_p_value);
     }
-    final TTCN3_PROTO_API.TTCN3_8_trackType TTCN3_p_value3 = factory840;
+    final TTCN3_PROTO_API.TTCN3_8_trackType p_value = converted;
     // Marks the bound argument optional so that an omitted value reaches the ispresent test below
     // instead of failing on access.
-    TTCN3_p_value3.setOptional();
+    p_value.setOptional();
     return api.new Type_16392_fromProto_trackType_3(RB) {
       @Override
       public final TTCN3_API.TTCN3_8_trackType on(ComponentInterface self) {
@@ -37,11 +37,11 @@ class TTCN3_CONVERT_API$10 extends TTCN3_CONVERT_API.Type_16392_fromProto_trackT
           // Records the function's source span only when tracing is not yet available, so the span
           // is emitted once before the scope opens.
           if (!self.traceAvailable()) tracePoint(self, "/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 115, 41, 124, 4);
-          self.enterScope("CONVERT_API.fromProto_trackType", new String[] {"p_value"}, new ValueImpl[] {TTCN3_p_value3});
+          self.enterScope("CONVERT_API.fromProto_trackType", new String[] {"p_value"}, new ValueImpl[] {p_value});
           try {
             tracePoint(self, "/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 115, 41, 124, 4);
             self.stepPoint("/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 116, 5, 123, 6);
-            if (!TTCN3_p_value3.ispresent()) {
+            if (!p_value.ispresent()) {
               self.stepPoint("/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 117, 7, 117, 19);
               // An absent argument yields an omitted API trackType, wrapped as optional, rather
               // than an error.
@@ -57,7 +57,7 @@ class TTCN3_CONVERT_API$10 extends TTCN3_CONVERT_API.Type_16392_fromProto_trackT
                   toValue();
                   // Only trackName is copied; the two toValue calls bracket the field assignment
                   // within init.
-                  set_TTCN3_trackName().set(TTCN3_p_value3.get_TTCN3_trackName());
+                  set_TTCN3_trackName().set(p_value.get_TTCN3_trackName());
                   toValue();
                 }
                 public final boolean isConst() { return true; }
@@ -97,7 +97,7 @@ class TTCN3_CONVERT_API$10 extends TTCN3_CONVERT_API.Type_16392_fromProto_trackT
       }
       
       public final ValueImpl[] getParameters() {
-        return new ValueImpl[] {TTCN3_p_value3};
+        return new ValueImpl[] {p_value};
       }
       
       public final String[] getParameterNames() {

@@ -18,18 +18,18 @@ class TTCN3_CONVERT_API$11 extends TTCN3_CONVERT_API.Type_16392_toProto_trackTyp
 
   @Override
   public final TTCN3_CONVERT_API.Type_16392_toProto_trackType_3 apply(final ValueImpl TTCN3_p_value) {
-    TTCN3_API.TTCN3_8_trackType factory846;
+    TTCN3_API.TTCN3_8_trackType converted;
     // An argument that is already the exact API trackType class is used as is; any other value is
     // wrapped by init into a fresh instance.
     if (TTCN3_p_value.getClass() == TTCN3_API.TTCN3_8_trackType.class) {
-      factory846 = (TTCN3_API.TTCN3_8_trackType)TTCN3_p_value;
+      converted = (TTCN3_API.TTCN3_8_trackType)TTCN3_p_value;
     } else {
-      factory846 = (TTCN3_API.TTCN3_8_trackType)api.getModule_API(RB).new TTCN3_8_trackType(RB).init(TTCN3_p_value);
+      converted = (TTCN3_API.TTCN3_8_trackType)api.getModule_API(RB).new TTCN3_8_trackType(RB).init(TTCN3_p_value);
     }
-    final TTCN3_API.TTCN3_8_trackType TTCN3_p_value5 = factory846;
+    final TTCN3_API.TTCN3_8_trackType p_value = converted;
     // Marks the bound argument optional so that an omitted value reaches the ispresent test below
     // instead of failing on access.
-    TTCN3_p_value5.setOptional();
+    p_value.setOptional();
     return api.new Type_16392_toProto_trackType_3(RB) {
       @Override
       public final TTCN3_PROTO_API.TTCN3_8_trackType on(ComponentInterface self) {
@@ -37,11 +37,11 @@ class TTCN3_CONVERT_API$11 extends TTCN3_CONVERT_API.Type_16392_toProto_trackTyp
           // Records the source span only when tracing is not yet available, before the scope
           // opens.
           if (!self.traceAvailable()) tracePoint(self, "/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 127, 47, 136, 4);
-          self.enterScope("CONVERT_API.toProto_trackType", new String[] {"p_value"}, new ValueImpl[] {TTCN3_p_value5});
+          self.enterScope("CONVERT_API.toProto_trackType", new String[] {"p_value"}, new ValueImpl[] {p_value});
           try {
             tracePoint(self, "/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 127, 47, 136, 4);
             self.stepPoint("/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 128, 5, 135, 6);
-            if (!TTCN3_p_value5.ispresent()) {
+            if (!p_value.ispresent()) {
               self.stepPoint("/home/jdoe/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 129, 7, 129, 19);
               // An absent argument yields an omitted proto trackType, wrapped as optional,
               // mirroring fromProto_trackType.
@@ -55,7 +55,7 @@ class TTCN3_CONVERT_API$11 extends TTCN3_CONVERT_API.Type_16392_toProto_trackTyp
                   super.init();
                   toValue();
                   // Only trackName is copied between the two representations.
-                  set_TTCN3_trackName().set(TTCN3_p_value5.get_TTCN3_trackName());
+                  set_TTCN3_trackName().set(p_value.get_TTCN3_trackName());
                   toValue();
                 }
                 public final boolean isConst() { return true; }
@@ -94,7 +94,7 @@ class TTCN3_CONVERT_API$11 extends TTCN3_CONVERT_API.Type_16392_toProto_trackTyp
       }
       
       public final ValueImpl[] getParameters() {
-        return new ValueImpl[] {TTCN3_p_value5};
+        return new ValueImpl[] {p_value};
       }
       
       public final String[] getParameterNames() {

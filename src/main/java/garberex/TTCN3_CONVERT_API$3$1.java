@@ -18,47 +18,47 @@ class TTCN3_CONVERT_API$3$1 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_
 			// The function-level trace point is recorded only when the component reports no trace
 			// available; the body trace point below is always recorded.
 			if(!component.traceAvailable())
-				this.tracePoint(component, "/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 24, 56, 38, 4);
+				this.tracePoint(component, TTCN3_CONVERT_API.source0, 24, 56, 38, 4);
 			// The scope name here must equal the one passed to leaveScope in the finally block,
 			// which pops the scope on every exit path.
 			component.enterScope("CONVERT_API.toProto_warning", new String[] {"p_value"}, new ValueImpl[] {pValue});
 			try {
-				this.tracePoint(component, "/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 159, 26, 159, 74);
-				component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 25, 5, 37, 6);
+				this.tracePoint(component, TTCN3_CONVERT_API.source0, 159, 26, 159, 74);
+				component.stepPoint(TTCN3_CONVERT_API.source0, 25, 5, 37, 6);
 				// An omitted argument gives an omitted optional result instead of an enum literal.
 				if(!pValue.ispresent()) {
-					component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 26, 7, 26, 19);
+					component.stepPoint(TTCN3_CONVERT_API.source0, 26, 7, 26, 19);
 						// The result is handed to returnValue; this method only gets it back
 						// through the ReturnException caught below, since that catch holds the
 						// only return statement.
 						this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toOptional().init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toOmit()));
 				} else {
-					component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 29, 7, 36, 8);
+					component.stepPoint(TTCN3_CONVERT_API.source0, 29, 7, 36, 8);
 					// Literals are tested in the order deer, rain, ice, accident, fog, snow, and
 					// the first match wins. A value matching none of them falls through to the
 					// end-of-function error.
 					if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("deer")).matches(pValue)) {
-						component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 30, 23, 30, 35);
+						component.stepPoint(TTCN3_CONVERT_API.source0, 30, 23, 30, 35);
 							this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("deer")));
 					} else {
 						if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("rain")).matches(pValue)) {
-							component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 31, 23, 31, 35);
+							component.stepPoint(TTCN3_CONVERT_API.source0, 31, 23, 31, 35);
 								this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("rain")));
 						} else {
 							if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("ice")).matches(pValue)) {
-								component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 32, 22, 32, 33);
+								component.stepPoint(TTCN3_CONVERT_API.source0, 32, 22, 32, 33);
 									this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("ice")));
 							} else {
 								if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("accident")).matches(pValue)) {
-									component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 33, 27, 33, 43);
+									component.stepPoint(TTCN3_CONVERT_API.source0, 33, 27, 33, 43);
 										this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("accident")));
 								} else {
 									if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("fog")).matches(pValue)) {
-										component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 34, 22, 34, 33);
+										component.stepPoint(TTCN3_CONVERT_API.source0, 34, 22, 34, 33);
 											this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("fog")));
 									} else {
 										if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("snow")).matches(pValue)) {
-											component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 35, 23, 35, 35);
+											component.stepPoint(TTCN3_CONVERT_API.source0, 35, 23, 35, 35);
 												this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("snow")));
 										}
 									}

@@ -18,19 +18,19 @@ class TTCN3_CONVERT_API$4$1 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPo
 			// The function-level trace point is recorded only when the component reports no trace
 			// available.
 			if(!component.traceAvailable())
-				this.tracePoint(component, "/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 41, 43, 51, 4);
+				this.tracePoint(component, TTCN3_CONVERT_API.source0, 41, 43, 51, 4);
 			// Paired with leaveScope under the same name in the finally block.
 			component.enterScope("CONVERT_API.fromProto_gpsPosition", new String[] {"p_value"}, new ValueImpl[] {pValue});
 			try {
-				this.tracePoint(component, "/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 180, 19, 180, 68);
-				component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 42, 5, 50, 6);
+				this.tracePoint(component, TTCN3_CONVERT_API.source0, 180, 19, 180, 68);
+				component.stepPoint(TTCN3_CONVERT_API.source0, 42, 5, 50, 6);
 				// An omitted argument gives an omitted optional result, and no coordinates are
 				// read.
 				if(!pValue.ispresent()) {
-					component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 43, 7, 43, 19);
+					component.stepPoint(TTCN3_CONVERT_API.source0, 43, 7, 43, 19);
 						this.this$1.$outer.returnValue((TTCN3_API.TTCN3_128_gpsPosition) this.this$1.$outer.getModule_API(RB).new TTCN3_128_gpsPosition(RB).toOptional().init((TTCN3_API.TTCN3_128_gpsPosition) this.this$1.$outer.getModule_API(RB).new TTCN3_128_gpsPosition(RB).toOmit()));
 				} else {
-					component.stepPoint("/home/user/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3", 46, 7, 49, 8);
+					component.stepPoint(TTCN3_CONVERT_API.source0, 46, 7, 49, 8);
 						// The coordinate copy happens in TTCN3_CONVERT_API$4$1$1.init, which reads
 						// pValue through this invocation.
 						this.this$1.$outer.returnValue((TTCN3_API.TTCN3_128_gpsPosition) this.this$1.$outer.getModule_API(RB).new TTCN3_128_gpsPosition(RB).init(new TTCN3_CONVERT_API$4$1$1(this, this.this$1.$outer.getModule_API(RB), RB)));
