@@ -20,9 +20,9 @@ class TTCN3_CONVERT_API$13$1$1 extends TTCN3_PROTO_API.TTCN3_8_warningType {
   protected void init() {
     super.init();
     toValue();
-    ((TTCN3_PROTO_API.Type_warning_1)set_TTCN3_warningName().setItem(0)).set((outer.this$1.api).TTCN3_CONVERT_API.TTCN3_toProto_warning.apply(new ValueImpl[] { outer.TTCN3_p_value.get_TTCN3_warningName() }).on(self));
+    ((TTCN3_PROTO_API.Type_warning_1)set_TTCN3_warningName().setItem(0)).set((outer.outer.api).TTCN3_CONVERT_API.TTCN3_toProto_warning.apply(new ValueImpl[] { outer.TTCN3_p_value.get_TTCN3_warningName() }).on(self));
     // gpsPos is converted by toProto_gpsPosition, while priority is copied unchanged.
-    set_TTCN3_gpsPos().set((outer.this$1.api).TTCN3_CONVERT_API.TTCN3_toProto_gpsPosition.apply(new ValueImpl[] { outer.TTCN3_p_value.get_TTCN3_gpsPos() }).on(self));
+    set_TTCN3_gpsPos().set((outer.outer.api).TTCN3_CONVERT_API.TTCN3_toProto_gpsPosition.apply(new ValueImpl[] { outer.TTCN3_p_value.get_TTCN3_gpsPos() }).on(self));
     set_TTCN3_priority().set(outer.TTCN3_p_value.get_TTCN3_priority());
     toValue();
   }

@@ -12,13 +12,13 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_CONVERT_API$13$1 extends TTCN3_CONVERT_API.Type_65544_toProto_warningType_3 {
 
-    final TTCN3_CONVERT_API$13 this$1;
+    final TTCN3_CONVERT_API$13 outer;
 
     TTCN3_CONVERT_API$13$1(TTCN3_CONVERT_API$13 outer, RB rb, TTCN3_API.TTCN3_8_warningType p_value) {
         // Qualified super call: the superclass is an inner class of the module object, so it must
-        // be created against api, not against this$1.
+        // be created against api, not against outer.
         outer.api.super(rb);
-        this$1 = outer;
+        this.outer = outer;
         TTCN3_p_value = p_value;
     }
 
@@ -27,7 +27,7 @@ class TTCN3_CONVERT_API$13$1 extends TTCN3_CONVERT_API.Type_65544_toProto_warnin
     }
 
     public String getModuleName() {
-        return this$1.api.getModuleId();
+        return outer.api.getModuleId();
     }
 
     public final ValueImpl[] getParameters() {
@@ -63,19 +63,19 @@ class TTCN3_CONVERT_API$13$1 extends TTCN3_CONVERT_API.Type_65544_toProto_warnin
                     ci.stepPoint(TTCN3_FILE, 155, 7, 155, 19);
                     // returnValue leaves by throwing ReturnException, which the first catch below
                     // turns into the method's result.
-                    this$1.api.returnValue(
-                            (TTCN3_PROTO_API.TTCN3_8_warningType) this$1.api.getModule_PROTO_API(RB)
+                    outer.api.returnValue(
+                            (TTCN3_PROTO_API.TTCN3_8_warningType) outer.api.getModule_PROTO_API(RB)
                                     .new TTCN3_8_warningType(RB).toOptional()
                                     .init(
-                                            (TTCN3_PROTO_API.TTCN3_8_warningType) this$1.api.getModule_PROTO_API(RB)
+                                            (TTCN3_PROTO_API.TTCN3_8_warningType) outer.api.getModule_PROTO_API(RB)
                                                     .new TTCN3_8_warningType(RB)
                                                     .toOmit()));
                 } else {
                     ci.stepPoint(TTCN3_FILE, 158, 7, 162, 8);
-                    this$1.api.returnValue(
-                            (TTCN3_PROTO_API.TTCN3_8_warningType) this$1.api.getModule_PROTO_API(RB)
+                    outer.api.returnValue(
+                            (TTCN3_PROTO_API.TTCN3_8_warningType) outer.api.getModule_PROTO_API(RB)
                                     .new TTCN3_8_warningType(RB)
-                                    .init(new TTCN3_CONVERT_API$13$1$1(this, this$1.api.getModule_PROTO_API(RB), RB,
+                                    .init(new TTCN3_CONVERT_API$13$1$1(this, outer.api.getModule_PROTO_API(RB), RB,
                                             ci)));
                 }
             } catch (ReturnException TTCN3_e0) {

@@ -12,13 +12,13 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_CONVERT_API$14$1 extends TTCN3_CONVERT_API.Type_262664_fromProto_carStatusType_3 {
 
-    final TTCN3_CONVERT_API$14 this$1;
+    final TTCN3_CONVERT_API$14 outer;
 
     TTCN3_CONVERT_API$14$1(TTCN3_CONVERT_API$14 outer, RB rb, TTCN3_PROTO_API.TTCN3_520_carStatusType p_value) {
         // Qualified super call: the superclass is an inner class of the module object, so it is
         // created against api.
         outer.api.super(rb);
-        this$1 = outer;
+        this.outer = outer;
         TTCN3_p_value = p_value;
     }
 
@@ -27,7 +27,7 @@ class TTCN3_CONVERT_API$14$1 extends TTCN3_CONVERT_API.Type_262664_fromProto_car
     }
 
     public String getModuleName() {
-        return this$1.api.getModuleId();
+        return outer.api.getModuleId();
     }
 
     public final ValueImpl[] getParameters() {
@@ -64,19 +64,19 @@ class TTCN3_CONVERT_API$14$1 extends TTCN3_CONVERT_API.Type_262664_fromProto_car
                     ci.stepPoint(TTCN3_FILE, 169, 7, 169, 19);
                     // returnValue throws ReturnException, and the catch below unwraps it into the
                     // return value.
-                    this$1.api.returnValue(
-                            (TTCN3_API.TTCN3_520_carStatusType) this$1.api.getModule_API(RB)
+                    outer.api.returnValue(
+                            (TTCN3_API.TTCN3_520_carStatusType) outer.api.getModule_API(RB)
                                     .new TTCN3_520_carStatusType(RB).toOptional()
                                     .init(
-                                            (TTCN3_API.TTCN3_520_carStatusType) this$1.api.getModule_API(RB)
+                                            (TTCN3_API.TTCN3_520_carStatusType) outer.api.getModule_API(RB)
                                                     .new TTCN3_520_carStatusType(RB)
                                                     .toOmit()));
                 } else {
                     ci.stepPoint(TTCN3_FILE, 172, 7, 182, 8);
-                    this$1.api.returnValue(
-                            (TTCN3_API.TTCN3_520_carStatusType) this$1.api.getModule_API(RB)
+                    outer.api.returnValue(
+                            (TTCN3_API.TTCN3_520_carStatusType) outer.api.getModule_API(RB)
                                     .new TTCN3_520_carStatusType(RB)
-                                    .init(new TTCN3_CONVERT_API$14$1$1(this, this$1.api.getModule_API(RB), RB, ci)));
+                                    .init(new TTCN3_CONVERT_API$14$1$1(this, outer.api.getModule_API(RB), RB, ci)));
                 }
             } catch (ReturnException TTCN3_e0) {
                 ci.setReturnValue(TTCN3_e0.value);

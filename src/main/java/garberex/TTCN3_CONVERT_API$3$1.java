@@ -11,7 +11,7 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_CONVERT_API$3$1 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_3 {
 
-	final TTCN3_CONVERT_API$3 this$1;
+	final TTCN3_CONVERT_API$3 outer;
 	@Override
 	public final TTCN3_PROTO_API.TTCN3_272_warning__EnumValue on(final ComponentInterface component) {
 		try {
@@ -31,35 +31,35 @@ class TTCN3_CONVERT_API$3$1 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_
 						// The result is handed to returnValue; this method only gets it back
 						// through the ReturnException caught below, since that catch holds the
 						// only return statement.
-						this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toOptional().init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toOmit()));
+						this.outer.api.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toOptional().init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toOmit()));
 				} else {
 					component.stepPoint(TTCN3_CONVERT_API.source0, 29, 7, 36, 8);
 					// Literals are tested in the order deer, rain, ice, accident, fog, snow, and
 					// the first match wins. A value matching none of them falls through to the
 					// end-of-function error.
-					if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("deer")).matches(pValue)) {
+					if(((TTCN3_API.TTCN3_warning)this.outer.api.getModule_API(RB).new TTCN3_warning(RB).toLiteral("deer")).matches(pValue)) {
 						component.stepPoint(TTCN3_CONVERT_API.source0, 30, 23, 30, 35);
-							this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("deer")));
+							this.outer.api.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("deer")));
 					} else {
-						if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("rain")).matches(pValue)) {
+						if(((TTCN3_API.TTCN3_warning)this.outer.api.getModule_API(RB).new TTCN3_warning(RB).toLiteral("rain")).matches(pValue)) {
 							component.stepPoint(TTCN3_CONVERT_API.source0, 31, 23, 31, 35);
-								this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("rain")));
+								this.outer.api.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("rain")));
 						} else {
-							if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("ice")).matches(pValue)) {
+							if(((TTCN3_API.TTCN3_warning)this.outer.api.getModule_API(RB).new TTCN3_warning(RB).toLiteral("ice")).matches(pValue)) {
 								component.stepPoint(TTCN3_CONVERT_API.source0, 32, 22, 32, 33);
-									this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("ice")));
+									this.outer.api.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("ice")));
 							} else {
-								if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("accident")).matches(pValue)) {
+								if(((TTCN3_API.TTCN3_warning)this.outer.api.getModule_API(RB).new TTCN3_warning(RB).toLiteral("accident")).matches(pValue)) {
 									component.stepPoint(TTCN3_CONVERT_API.source0, 33, 27, 33, 43);
-										this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("accident")));
+										this.outer.api.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("accident")));
 								} else {
-									if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("fog")).matches(pValue)) {
+									if(((TTCN3_API.TTCN3_warning)this.outer.api.getModule_API(RB).new TTCN3_warning(RB).toLiteral("fog")).matches(pValue)) {
 										component.stepPoint(TTCN3_CONVERT_API.source0, 34, 22, 34, 33);
-											this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("fog")));
+											this.outer.api.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("fog")));
 									} else {
-										if(((TTCN3_API.TTCN3_warning)this.this$1.$outer.getModule_API(RB).new TTCN3_warning(RB).toLiteral("snow")).matches(pValue)) {
+										if(((TTCN3_API.TTCN3_warning)this.outer.api.getModule_API(RB).new TTCN3_warning(RB).toLiteral("snow")).matches(pValue)) {
 											component.stepPoint(TTCN3_CONVERT_API.source0, 35, 23, 35, 35);
-												this.this$1.$outer.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.this$1.$outer.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("snow")));
+												this.outer.api.returnValue((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue) this.outer.api.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).toLiteral("snow")));
 										}
 									}
 								}
@@ -100,7 +100,7 @@ class TTCN3_CONVERT_API$3$1 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_
 	}
 
 	public String getModuleName() {
-		return this.this$1.$outer.getModuleId();
+		return this.outer.api.getModuleId();
 	}
 
 
@@ -118,8 +118,8 @@ class TTCN3_CONVERT_API$3$1 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_
 	 * TTCN3_CONVERT_API$3.apply.
 	 */
 	TTCN3_CONVERT_API$3$1(final TTCN3_CONVERT_API$3 parent, final RB rb, final TTCN3_API.TTCN3_warning pValue) {
-		parent.$outer.super(rb);
-		this$1 = parent;
+		parent.api.super(rb);
+		outer = parent;
 		this.pValue = pValue;
 	}
 

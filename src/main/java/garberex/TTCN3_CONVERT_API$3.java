@@ -9,7 +9,7 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_CONVERT_API$3 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_4 {
 
-	final TTCN3_CONVERT_API $outer;
+	final TTCN3_CONVERT_API api;
 	@Override
 	final public TTCN3_CONVERT_API.Type_4096_toProto_warning_3 apply(final ValueImpl pValue) {
 		TTCN3_API.TTCN3_warning converted;
@@ -18,7 +18,7 @@ class TTCN3_CONVERT_API$3 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_4 
 		if(pValue.getClass() == TTCN3_API.TTCN3_warning.class) {
 			converted = (TTCN3_API.TTCN3_warning) pValue;
 		} else {
-				converted = (TTCN3_API.TTCN3_warning) this.$outer.getModule_API(RB).new TTCN3_warning(RB).init(pValue);
+				converted = (TTCN3_API.TTCN3_warning) this.api.getModule_API(RB).new TTCN3_warning(RB).init(pValue);
 		}
 		final TTCN3_API.TTCN3_warning warning = converted;
 		// The argument is marked optional so on() can receive an omitted warning.
@@ -31,11 +31,11 @@ class TTCN3_CONVERT_API$3 extends TTCN3_CONVERT_API.Type_4096_toProto_warning_4 
 	}
 
 	public String getModuleName() {
-		return this.$outer.getModuleId();
+		return this.api.getModuleId();
 	}
 
-	TTCN3_CONVERT_API$3(final TTCN3_CONVERT_API $outer, final RB rb) {
-		$outer.super(rb);
-		this.$outer = $outer;
+	TTCN3_CONVERT_API$3(final TTCN3_CONVERT_API api, final RB rb) {
+		api.super(rb);
+		this.api = api;
 	}
 }

@@ -13,8 +13,8 @@ class TTCN3_CONVERT_API$4$1$1 extends TTCN3_API.TTCN3_128_gpsPosition {
 		super.init();
 		// Value mode is set before and after the field writes.
 		toValue();
-		this.set_TTCN3_latitude().set(this.this$2.pValue.get_TTCN3_latitude());
-		this.set_TTCN3_longitude().set(this.this$2.pValue.get_TTCN3_longitude());
+		this.set_TTCN3_latitude().set(this.outer.pValue.get_TTCN3_latitude());
+		this.set_TTCN3_longitude().set(this.outer.pValue.get_TTCN3_longitude());
 		toValue();
 	}
 
@@ -22,11 +22,11 @@ class TTCN3_CONVERT_API$4$1$1 extends TTCN3_API.TTCN3_128_gpsPosition {
 		return true;
 	}
 
-	final TTCN3_CONVERT_API$4$1 this$2;
+	final TTCN3_CONVERT_API$4$1 outer;
 
-	TTCN3_CONVERT_API$4$1$1(final TTCN3_CONVERT_API$4$1 this$2, final TTCN3_API Module_API, final RB _rb) {
+	TTCN3_CONVERT_API$4$1$1(final TTCN3_CONVERT_API$4$1 outer, final TTCN3_API Module_API, final RB _rb) {
 		Module_API.super(_rb);
 		// init() reads it; the runtime runs init() only when this constant is first read
-		this.this$2 = this$2;
+		this.outer = outer;
 	}
 }

@@ -11,7 +11,7 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_CONVERT_API$4$1 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPosition_3 {
 
-	final TTCN3_CONVERT_API$4 this$1;
+	final TTCN3_CONVERT_API$4 outer;
 	@Override
 	public final TTCN3_API.TTCN3_128_gpsPosition on(final ComponentInterface component) {
 		try {
@@ -28,12 +28,12 @@ class TTCN3_CONVERT_API$4$1 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPo
 				// read.
 				if(!pValue.ispresent()) {
 					component.stepPoint(TTCN3_CONVERT_API.source0, 43, 7, 43, 19);
-						this.this$1.$outer.returnValue((TTCN3_API.TTCN3_128_gpsPosition) this.this$1.$outer.getModule_API(RB).new TTCN3_128_gpsPosition(RB).toOptional().init((TTCN3_API.TTCN3_128_gpsPosition) this.this$1.$outer.getModule_API(RB).new TTCN3_128_gpsPosition(RB).toOmit()));
+						this.outer.api.returnValue((TTCN3_API.TTCN3_128_gpsPosition) this.outer.api.getModule_API(RB).new TTCN3_128_gpsPosition(RB).toOptional().init((TTCN3_API.TTCN3_128_gpsPosition) this.outer.api.getModule_API(RB).new TTCN3_128_gpsPosition(RB).toOmit()));
 				} else {
 					component.stepPoint(TTCN3_CONVERT_API.source0, 46, 7, 49, 8);
 						// The coordinate copy happens in TTCN3_CONVERT_API$4$1$1.init, which reads
 						// pValue through this invocation.
-						this.this$1.$outer.returnValue((TTCN3_API.TTCN3_128_gpsPosition) this.this$1.$outer.getModule_API(RB).new TTCN3_128_gpsPosition(RB).init(new TTCN3_CONVERT_API$4$1$1(this, this.this$1.$outer.getModule_API(RB), RB)));
+						this.outer.api.returnValue((TTCN3_API.TTCN3_128_gpsPosition) this.outer.api.getModule_API(RB).new TTCN3_128_gpsPosition(RB).init(new TTCN3_CONVERT_API$4$1$1(this, this.outer.api.getModule_API(RB), RB)));
 				}
 			} catch(final ReturnException e) {
 				// The only return path: the result comes back through the ReturnException.
@@ -66,7 +66,7 @@ class TTCN3_CONVERT_API$4$1 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPo
 	}
 
 	public String getModuleName() {
-		return this.this$1.$outer.getModuleId();
+		return this.outer.api.getModuleId();
 	}
 
 
@@ -80,8 +80,8 @@ class TTCN3_CONVERT_API$4$1 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPo
 	}
 
 	TTCN3_CONVERT_API$4$1(final TTCN3_CONVERT_API$4 parent, final RB rb, final TTCN3_PROTO_API.TTCN3_128_gpsPosition pValue) {
-		parent.$outer.super(rb);
-		this$1 = parent;
+		parent.api.super(rb);
+		outer = parent;
 		this.pValue = pValue;
 	}
 

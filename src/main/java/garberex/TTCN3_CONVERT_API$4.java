@@ -9,7 +9,7 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_CONVERT_API$4 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPosition_4 {
 
-	final TTCN3_CONVERT_API $outer;
+	final TTCN3_CONVERT_API api;
 	@Override
 	final public TTCN3_CONVERT_API.Type_65664_fromProto_gpsPosition_3 apply(final ValueImpl pValue) {
 		TTCN3_PROTO_API.TTCN3_128_gpsPosition converted;
@@ -17,7 +17,7 @@ class TTCN3_CONVERT_API$4 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPosi
 		if(pValue.getClass() == TTCN3_PROTO_API.TTCN3_128_gpsPosition.class) {
 			converted = (TTCN3_PROTO_API.TTCN3_128_gpsPosition) pValue;
 		} else {
-				converted = (TTCN3_PROTO_API.TTCN3_128_gpsPosition) this.$outer.getModule_PROTO_API(RB).new TTCN3_128_gpsPosition(RB).init(pValue);
+				converted = (TTCN3_PROTO_API.TTCN3_128_gpsPosition) this.api.getModule_PROTO_API(RB).new TTCN3_128_gpsPosition(RB).init(pValue);
 		}
 		final TTCN3_PROTO_API.TTCN3_128_gpsPosition position = converted;
 		// The argument is marked optional so on() can receive an omitted position.
@@ -30,11 +30,11 @@ class TTCN3_CONVERT_API$4 extends TTCN3_CONVERT_API.Type_65664_fromProto_gpsPosi
 	}
 
 	public String getModuleName() {
-		return this.$outer.getModuleId();
+		return this.api.getModuleId();
 	}
 
-	TTCN3_CONVERT_API$4(final TTCN3_CONVERT_API $outer, final RB rb) {
-		$outer.super(rb);
-		this.$outer = $outer;
+	TTCN3_CONVERT_API$4(final TTCN3_CONVERT_API api, final RB rb) {
+		api.super(rb);
+		this.api = api;
 	}
 }
