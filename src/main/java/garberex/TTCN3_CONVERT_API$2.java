@@ -21,26 +21,22 @@ convertApi = api;
 public final  TTCN3_CONVERT_API.Type_4096_fromProto_warning_3 apply ( ValueImpl impl) {
 TTCN3_PROTO_API.TTCN3_272_warning__EnumValue value;
 // Reuse the argument if it already is the enum value type, otherwise convert it
-if ( ((Object)impl).getClass() == TTCN3_PROTO_API.TTCN3_272_warning__EnumValue.class) {
- TTCN3_PROTO_API.TTCN3_272_warning__EnumValue castValue = (TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)impl;
-value = castValue;
+if ( impl.getClass() == TTCN3_PROTO_API.TTCN3_272_warning__EnumValue.class) {
+value = (TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)impl;
 }
  else {
- TTCN3_PROTO_API protoModule = convertApi.getModule_PROTO_API(RB);
-
- TTCN3_PROTO_API.TTCN3_272_warning__EnumValue emptyValue = protoModule.new TTCN3_272_warning__EnumValue(RB);
 // The conversion creates a new enum value in the proto module and initialises it from the
 // argument; the cast assumes init returns that same type.
-value = (TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)emptyValue.init(impl);
+value = (TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)convertApi.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(RB).init(impl);
 }
 
 // Copied into a final variable so the anonymous function object below can capture it and report it
 // as the parameter value.
-final TTCN3_PROTO_API.TTCN3_272_warning__EnumValue varPredef_value = value;
+final TTCN3_PROTO_API.TTCN3_272_warning__EnumValue pValue = value;
 
 // The parameter is marked optional before the function runs, so the ispresent check below can
 // distinguish an omitted input from a present one.
-varPredef_value.setOptional();
+pValue.setOptional();
 
 {
   // The returned object is the callable function body; nothing in it runs until on is invoked with
@@ -63,7 +59,7 @@ varPredef_value.setOptional();
             );
         }
         // The names and values arrays must stay in the same order, one entry per parameter.
-        maintc.enterScope("CONVERT_API.fromProto_warning",new String[]{"p_value",},new ValueImpl[]{varPredef_value,});
+        maintc.enterScope("CONVERT_API.fromProto_warning",new String[]{"p_value",},new ValueImpl[]{pValue,});
         try {
             tracePoint(
                     maintc,
@@ -82,7 +78,7 @@ varPredef_value.setOptional();
             );
             // The omitted case is checked before any literal match, so literals are never compared
             // against an absent value.
-            if ( !varPredef_value.ispresent()) {
+            if ( !pValue.ispresent()) {
                 maintc.stepPoint(
                         "/home/dev/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3",
                         9,
@@ -92,14 +88,9 @@ varPredef_value.setOptional();
                 );
                 {
                     {
-                        TTCN3_API apiModule = convertApi.getModule_API(RB);
-
                         // An absent input maps to an omitted warning rather than to an error: the
                         // result is first made optional and then initialised from an omit value.
-                        ValueImpl result = apiModule.new TTCN3_warning(RB).toOptional();
-                        TTCN3_API omitModule = convertApi.getModule_API(RB);
-                        result = result.init((TTCN3_API.TTCN3_warning)omitModule.new TTCN3_warning(RB).toOmit());
-                        convertApi.returnValue((TTCN3_API.TTCN3_warning)result);
+                        convertApi.returnValue((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).toOptional().init((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).toOmit()));
 
                     }
                 }
@@ -117,7 +108,7 @@ varPredef_value.setOptional();
                 // end-of-function error below.
                 if ( ((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)convertApi.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(
                             RB
-                    ).toLiteral("deer")).matches(varPredef_value)) {
+                    ).toLiteral("deer")).matches(pValue)) {
                   {
                     maintc.stepPoint(
                             "/home/dev/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3",
@@ -127,26 +118,17 @@ varPredef_value.setOptional();
                             35
                     );
                     {
-                        TTCN3_API apiModule = convertApi.getModule_API(RB);
-
-                        ValueImpl result = apiModule.new TTCN3_warning(
-                                RB
-                        );              /* variable declaration statement */
                         // The output literal has the same text as the matched input literal, so
                         // each branch maps the proto enum name directly onto the warning enum
                         // name.
-                        final ValueImpl varEXPR = (TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(
-                                RB
-                        ).toLiteral("deer");
-                        result = ((TTCN3_API.TTCN3_warning)result).init((TTCN3_API.TTCN3_warning)varEXPR);
-                    convertApi.returnValue((TTCN3_API.TTCN3_warning)result);
+                        convertApi.returnValue((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).init((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).toLiteral("deer")));
 
                     }
                   }
                 } else {
                 if ( ((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)convertApi.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(
                                 RB
-                        ).toLiteral("rain")).matches(varPredef_value)) {
+                        ).toLiteral("rain")).matches(pValue)) {
                   {
                     maintc.stepPoint(
                             "/home/dev/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3",
@@ -156,23 +138,14 @@ varPredef_value.setOptional();
                             35
                     );
                     {
-                        TTCN3_API apiModule = convertApi.getModule_API(RB);
-
-                        ValueImpl result = apiModule.new TTCN3_warning(
-                                RB
-                        );              /* variable declaration statement */
-                        final ValueImpl varEXPR = (TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(
-                                RB
-                        ).toLiteral("rain");
-                        result = ((TTCN3_API.TTCN3_warning)result).init((TTCN3_API.TTCN3_warning)varEXPR);
-                    convertApi.returnValue((TTCN3_API.TTCN3_warning)result);
+                        convertApi.returnValue((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).init((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).toLiteral("rain")));
 
                     }
                   }
                 } else {
                 if ( ((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)convertApi.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(
                                 RB
-                        ).toLiteral("ice")).matches(varPredef_value)) {
+                        ).toLiteral("ice")).matches(pValue)) {
                   {
                     maintc.stepPoint(
                             "/home/dev/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3",
@@ -182,23 +155,14 @@ varPredef_value.setOptional();
                             33
                     );
                     {
-                        TTCN3_API apiModule = convertApi.getModule_API(RB);
-
-                        ValueImpl result = apiModule.new TTCN3_warning(
-                                RB
-                        );              /* variable declaration statement */
-                        final ValueImpl varEXPR = (TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(
-                                RB
-                        ).toLiteral("ice");
-                        result = ((TTCN3_API.TTCN3_warning)result).init((TTCN3_API.TTCN3_warning)varEXPR);
-                    convertApi.returnValue((TTCN3_API.TTCN3_warning)result);
+                        convertApi.returnValue((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).init((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).toLiteral("ice")));
 
                     }
                   }
                 } else {
                 if ( ((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)convertApi.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(
                                 RB
-                        ).toLiteral("accident")).matches(varPredef_value)) {
+                        ).toLiteral("accident")).matches(pValue)) {
                   {
                     maintc.stepPoint(
                             "/home/dev/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3",
@@ -208,23 +172,14 @@ varPredef_value.setOptional();
                             43
                     );
                     {
-                        TTCN3_API apiModule = convertApi.getModule_API(RB);
-
-                        ValueImpl result = apiModule.new TTCN3_warning(
-                                RB
-                        );              /* variable declaration statement */
-                        final ValueImpl varEXPR = (TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(
-                                RB
-                        ).toLiteral("accident");
-                        result = ((TTCN3_API.TTCN3_warning)result).init((TTCN3_API.TTCN3_warning)varEXPR);
-                    convertApi.returnValue((TTCN3_API.TTCN3_warning)result);
+                        convertApi.returnValue((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).init((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).toLiteral("accident")));
 
                     }
                   }
                 } else {
                 if ( ((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)convertApi.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(
                                 RB
-                        ).toLiteral("fog")).matches(varPredef_value)) {
+                        ).toLiteral("fog")).matches(pValue)) {
                   {
                     maintc.stepPoint(
                             "/home/dev/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3",
@@ -234,23 +189,14 @@ varPredef_value.setOptional();
                             33
                     );
                     {
-                        TTCN3_API apiModule = convertApi.getModule_API(RB);
-
-                        ValueImpl result = apiModule.new TTCN3_warning(
-                                RB
-                        );              /* variable declaration statement */
-                        final ValueImpl varEXPR = (TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(
-                                RB
-                        ).toLiteral("fog");
-                        result = ((TTCN3_API.TTCN3_warning)result).init((TTCN3_API.TTCN3_warning)varEXPR);
-                    convertApi.returnValue((TTCN3_API.TTCN3_warning)result);
+                        convertApi.returnValue((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).init((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).toLiteral("fog")));
 
                     }
                   }
                 } else {
                 if ( ((TTCN3_PROTO_API.TTCN3_272_warning__EnumValue)convertApi.getModule_PROTO_API(RB).new TTCN3_272_warning__EnumValue(
                                 RB
-                        ).toLiteral("snow")).matches(varPredef_value)) {
+                        ).toLiteral("snow")).matches(pValue)) {
                   {
                     maintc.stepPoint(
                             "/home/dev/git/PlayITS/Car/ttworkbench.play.widget.car.rt/generated/ttcn3/CONVERT_API.ttcn3",
@@ -260,16 +206,7 @@ varPredef_value.setOptional();
                             35
                     );
                     {
-                        TTCN3_API apiModule = convertApi.getModule_API(RB);
-
-                        ValueImpl result = apiModule.new TTCN3_warning(
-                                RB
-                        );              /* variable declaration statement */
-                        final ValueImpl varEXPR = (TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(
-                                RB
-                        ).toLiteral("snow");
-                        result = ((TTCN3_API.TTCN3_warning)result).init((TTCN3_API.TTCN3_warning)varEXPR);
-                    convertApi.returnValue((TTCN3_API.TTCN3_warning)result);
+                        convertApi.returnValue((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).init((TTCN3_API.TTCN3_warning)convertApi.getModule_API(RB).new TTCN3_warning(RB).toLiteral("snow")));
 
                     }
                   }
@@ -334,7 +271,7 @@ varPredef_value.setOptional();
     public final ValueImpl[] getParameters ( ) {
         // A fresh array is built on each call, holding the captured parameter value in the same
         // position as the name returned by getParameterNames.
-        return new ValueImpl[] {varPredef_value};
+        return new ValueImpl[] {pValue};
     }
 
     @Override
