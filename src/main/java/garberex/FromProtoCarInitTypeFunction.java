@@ -30,8 +30,7 @@ class FromProtoCarInitTypeFunction extends TTCN3_CONVERT_API.Type_65672_fromProt
     if (impl.getClass() == TTCN3_PROTO_API.TTCN3_136_carInitType.class) {
       p_value = (TTCN3_PROTO_API.TTCN3_136_carInitType)impl;
     } else {
-      final TTCN3_PROTO_API module = this.convertApi.getModule_PROTO_API(this.RB);
-      p_value = (TTCN3_PROTO_API.TTCN3_136_carInitType)(module.new TTCN3_136_carInitType(this.RB)).init(impl);
+      p_value = (TTCN3_PROTO_API.TTCN3_136_carInitType)this.convertApi.getModule_PROTO_API(this.RB).new TTCN3_136_carInitType(this.RB).init(impl);
     }
     // Marks the argument optional so the ispresent check below can see an omitted value instead of
     // failing on it.

@@ -31,15 +31,11 @@ class TTCN3_CONVERT_API$13$1 extends TTCN3_CONVERT_API.Type_65544_toProto_warnin
     }
 
     public final ValueImpl[] getParameters() {
-        ValueImpl[] TTCN3_a0 = new ValueImpl[1];
-        TTCN3_a0[0] = TTCN3_p_value;
-        return TTCN3_a0;
+        return new ValueImpl[]{TTCN3_p_value};
     }
 
     public final String[] getParameterNames() {
-        String[] TTCN3_a0 = new String[1];
-        TTCN3_a0[0] = "p_value";
-        return TTCN3_a0;
+        return new String[]{"p_value"};
     }
 
     public final TTCN3_PROTO_API.TTCN3_8_warningType on(final ComponentInterface ci) {

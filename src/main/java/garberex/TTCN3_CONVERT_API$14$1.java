@@ -31,15 +31,11 @@ class TTCN3_CONVERT_API$14$1 extends TTCN3_CONVERT_API.Type_262664_fromProto_car
     }
 
     public final ValueImpl[] getParameters() {
-        ValueImpl[] TTCN3_a0 = new ValueImpl[1];
-        TTCN3_a0[0] = TTCN3_p_value;
-        return TTCN3_a0;
+        return new ValueImpl[]{TTCN3_p_value};
     }
 
     public final String[] getParameterNames() {
-        String[] TTCN3_a0 = new String[1];
-        TTCN3_a0[0] = "p_value";
-        return TTCN3_a0;
+        return new String[]{"p_value"};
     }
 
     public final TTCN3_API.TTCN3_520_carStatusType on(final ComponentInterface ci) {

@@ -31,8 +31,7 @@ class ToProtoCarInitTypeFunction extends TTCN3_CONVERT_API.Type_65672_toProto_ca
     if (impl.getClass() == TTCN3_API.TTCN3_136_carInitType.class) {
       p_value = (TTCN3_API.TTCN3_136_carInitType)impl;
     } else {
-      final TTCN3_API module = this.convertApi.getModule_API(this.RB);
-      p_value = (TTCN3_API.TTCN3_136_carInitType)(module.new TTCN3_136_carInitType(this.RB)).init(impl);
+      p_value = (TTCN3_API.TTCN3_136_carInitType)this.convertApi.getModule_API(this.RB).new TTCN3_136_carInitType(this.RB).init(impl);
     }
     // Makes omit a legal state for the parameter, so that the presence test below decides between
     // the two branches.
